@@ -1,0 +1,10 @@
+// Stands in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation name);
+}
