@@ -37,7 +37,7 @@ public class EndgameendModTest {
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] durability = {495, 720, 675, 585};
 		int[] defense = {4, 9, 7, 4};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem armor = (ArmorItem) pieces[i];
 			IArmorMaterial material = armor.getArmorMaterial();
 			assertSame(slots[i], armor.getEquipmentSlot());
@@ -48,7 +48,7 @@ public class EndgameendModTest {
 			assertEquals(20, material.func_200900_a());
 			assertSame(ItemGroup.field_78037_j, armor.getGroup());
 			String texture = armor.getArmorTexture(new ItemStack(armor), null, slots[i], null);
-			assertEquals("endgameend:textures/models/armor/enderite__layer_" + (i == 2 ? 2 : 1) + ".png", texture);
+			assertEquals("endgameend:textures/models/armor/enderite__layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
 	}
@@ -69,7 +69,7 @@ public class EndgameendModTest {
 		float[] damage = {10, 21, 26};
 		float[] speed = {-2.4f, -3, -3};
 		int[] enchantability = {20, 25, 30};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < weapons.length; i++) {
 			IItemTier tier = tier(weapons[i], ItemGroup.field_78037_j, damage[i], speed[i]);
 			assertEquals(uses[i], tier.func_200926_a());
 			assertEquals(enchantability[i], tier.func_200927_e());
@@ -83,7 +83,7 @@ public class EndgameendModTest {
 		float[] damage = {11, 6, 6.5f, 1};
 		float[] speed = {-3, -2.8f, -2.4f, 0};
 		int[] harvest = {1, 5, 1, 1};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = tier(tools[i], ItemGroup.field_78040_i, damage[i], speed[i]);
 			assertEquals(efficiency[i], tier.func_200928_b(), 0);
 			assertEquals(harvest[i], tier.func_200925_d());
